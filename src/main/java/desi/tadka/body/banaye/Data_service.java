@@ -1,7 +1,7 @@
 package desi.tadka.body.banaye;
 
 /*
- * Static array of Hindi text entries, kept as escaped Unicode strings.
+ * Static arrays of Hindi text entries; arr_data2 is kept as escaped Unicode strings.
  */
 public class Data_service {
     public static String[] arr_data2 = {
